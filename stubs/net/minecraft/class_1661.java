@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PlayerInventory.
+package net.minecraft;
+
+public record class_1661(class_1799... stacks) {
+    public int method_5439() { return stacks.length; }
+    public class_1799 method_5438(int slot) { return stacks[slot]; }
+}

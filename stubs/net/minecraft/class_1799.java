@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft;
+
+public class class_1799 {
+    private final class_1792 item;
+    private int damage;
+    public class_1799(class_1792 item) { this.item = item; }
+    public class_1792 method_7909() { return item; }
+    public boolean method_31574(class_1792 item) { return this.item == item; }
+    public int method_7919() { return damage; }
+    public void method_7974(int damage) { this.damage = damage; }
+}

@@ -35,11 +35,11 @@ public class CampfireFlaskrestorationMixin {
      */
     @Inject(at = @At("HEAD"), method = "litServerTick")
     private static void litServerTick(class_1937 world, class_2338 pos, class_2680 state, class_3924 campfire, CallbackInfo ci) {
-        class_2248 gBlock = state.method_26204();
+        class_2248 block = state.method_26204();
         // Only proceeds for campfire blocks; any other block state passed here is ignored.
-        if (!(gBlock instanceof class_3922)) { return; }
+        if (!(block instanceof class_3922)) { return; }
 
-        class_3922 campfireBlock = (class_3922) gBlock;
+        class_3922 campfireBlock = (class_3922) block;
         Random numberGenerator = new Random();
 
         // The soul campfire is recognised by its translation key, and the 400-tick modulo limits

@@ -39,12 +39,11 @@ public class CampfireFlaskrestorationMixin {
         // Only proceeds for campfire blocks; any other block state passed here is ignored.
         if (!(block instanceof class_3922)) { return; }
 
-        class_3922 campfireBlock = (class_3922) block;
         Random numberGenerator = new Random();
 
         // The soul campfire is recognised by its translation key, and the 400-tick modulo limits
         // refills to once per 400 world ticks, e.g. at ticks 0, 400, 800.
-        if (campfireBlock.method_9539().equals("block.minecraft.soul_campfire") && world.method_8510() % 400 == 0) {
+        if (block.method_9539().equals("block.minecraft.soul_campfire") && world.method_8510() % 400 == 0) {
             class_238 box = new class_238(pos);
             // The 20-block expanded box is a coarse search; the filter below keeps only entities
             // whose block position is under 12 blocks from the campfire by the distance method
